@@ -6,7 +6,6 @@ import net.mcreator.testingvariablesmod.procedures.WarningFlickerDisplayOverlayI
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.TranslationTextComponent;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -28,19 +27,9 @@ public class WarningFlickerOverlay {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
 			int w = event.getWindow().func_198107_o();
 			int h = event.getWindow().func_198087_p();
-			World world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			// Null before a world is loaded; each procedure returns false for null, so nothing is
 			// drawn.
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				world = entity.field_70170_p;
-				x = entity.func_226277_ct_();
-				y = entity.func_226278_cu_();
-				z = entity.func_226281_cx_();
-			}
 			// All three labels share one position, 20 px left of centre and 63 px above the
 			// bottom. The tick ranges do not overlap, so at most one draws.
 			if (WarningFlickerDisplayOverlayIngameProcedure.execute(entity))
