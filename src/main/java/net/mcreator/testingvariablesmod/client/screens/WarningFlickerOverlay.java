@@ -1,7 +1,7 @@
 package net.mcreator.testingvariablesmod.client.screens;
 
-import net.mcreator.testingvariablesmod.procedures.WarningFlickerDisplayOverlayIngameAllProcedure;
-import net.mcreator.testingvariablesmod.procedures.WarningFlickerDisplayOverlayIngameMidProcedure;
+import net.mcreator.testingvariablesmod.procedures.WarningFlickerDisplayOverlayIngameHighProcedure;
+import net.mcreator.testingvariablesmod.procedures.WarningFlickerDisplayOverlayIngameLowProcedure;
 import net.mcreator.testingvariablesmod.procedures.WarningFlickerDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
@@ -38,11 +38,11 @@ public class WarningFlickerOverlay {
 						w / 2 - 20, h - 63, -256);
 			// Colours are ARGB ints: -256 is 0xFFFFFF00 (yellow), -13369549 is 0xFF33FF33 (green),
 			// -65536 is 0xFFFF0000 (red).
-			if (WarningFlickerDisplayOverlayIngameAllProcedure.execute(entity))
+			if (WarningFlickerDisplayOverlayIngameHighProcedure.execute(entity))
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 						new TranslationTextComponent("gui.testingvariablesmod.warning_flicker.label_infected1").getString(),
 						w / 2 - 20, h - 63, -13369549);
-			if (WarningFlickerDisplayOverlayIngameMidProcedure.execute(entity))
+			if (WarningFlickerDisplayOverlayIngameLowProcedure.execute(entity))
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 						new TranslationTextComponent("gui.testingvariablesmod.warning_flicker.label_infected2").getString(),
 						w / 2 - 20, h - 63, -65536);

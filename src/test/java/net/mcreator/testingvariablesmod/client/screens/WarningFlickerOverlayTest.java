@@ -9,8 +9,8 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import net.mcreator.testingvariablesmod.procedures.WarningFlickerDisplayOverlayIngameAllProcedure;
-import net.mcreator.testingvariablesmod.procedures.WarningFlickerDisplayOverlayIngameMidProcedure;
+import net.mcreator.testingvariablesmod.procedures.WarningFlickerDisplayOverlayIngameHighProcedure;
+import net.mcreator.testingvariablesmod.procedures.WarningFlickerDisplayOverlayIngameLowProcedure;
 import net.mcreator.testingvariablesmod.procedures.WarningFlickerDisplayOverlayIngameProcedure;
 import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
@@ -61,8 +61,8 @@ class WarningFlickerOverlayTest {
 		assertEquals(Collections.emptyList(), draw(null, HELMET));
 		assertEquals(Collections.emptyList(), draw(infected(450), HEALTH));
 		Entity notLiving = new Entity();
-		assertFalse(WarningFlickerDisplayOverlayIngameAllProcedure.execute(notLiving)
+		assertFalse(WarningFlickerDisplayOverlayIngameHighProcedure.execute(notLiving)
 				|| WarningFlickerDisplayOverlayIngameProcedure.execute(notLiving)
-				|| WarningFlickerDisplayOverlayIngameMidProcedure.execute(notLiving));
+				|| WarningFlickerDisplayOverlayIngameLowProcedure.execute(notLiving));
 	}
 }

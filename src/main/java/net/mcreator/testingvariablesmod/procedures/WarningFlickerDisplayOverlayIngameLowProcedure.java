@@ -6,23 +6,28 @@ import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class WarningFlickerDisplayOverlayIngameAllProcedure {
-	// True while more than 600 ticks of the infection effect remain
+public class WarningFlickerDisplayOverlayIngameLowProcedure {
+	// True while the infection effect has between 1 and 300 ticks left (exclusive)
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The effect is looked up by registry name, so this returns false whenever that effect is
-		// not active.
+		// The effect must be active first, because its instance is read below and would not exist
+		// otherwise.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70644_a((Effect) (ForgeRegistries.POTIONS
 				.getValue(new ResourceLocation("zombie_infection", "infectioneffect")))) : false)) {
-			// Strictly greater: at exactly 600 ticks this is false, and the 300 to 600 check is
-			// false too, so no label shows.
+			// Both bounds are strict, so with 1 or 300 ticks left this returns false. At 300 the
+			// 300 to 600 check is also false.
 			return (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity)
 							.func_70660_b((Effect) (ForgeRegistries.POTIONS
 									.getValue(new ResourceLocation("zombie_infection", "infectioneffect"))))
 							.func_76459_b()
-					: 0) > 600);
+					: 0) < 300 && ((entity instanceof LivingEntity)
+							? ((LivingEntity) entity)
+									.func_70660_b((Effect) (ForgeRegistries.POTIONS
+											.getValue(new ResourceLocation("zombie_infection", "infectioneffect"))))
+									.func_76459_b()
+							: 0) > 1);
 		}
 		return false;
 	}
